@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Registers the stall block and twelve wood wall blocks under the "market_stall" namespace.
+ * Registers the stall block and eleven wood wall blocks under the "market_stall" namespace.
  */
 public class MarketStallModBlocks {
 	/**

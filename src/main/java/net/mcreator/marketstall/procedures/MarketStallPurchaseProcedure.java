@@ -38,7 +38,7 @@ public class MarketStallPurchaseProcedure {
 		item = (entity instanceof Player _plr && _plr.containerMenu instanceof MarketStallModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 4).getItem() : ItemStack.EMPTY).copy();
 		// Check that every non-empty stock slot (4 to 17) holds the same item
 		for (int index0 = 0; index0 < (int) (14); index0++) {
-			if (!((entity instanceof Player _plr && _plr.containerMenu instanceof MarketStallModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) stockcount).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem())) {
+			if (item.getItem() == Blocks.AIR.asItem()) {
 				item = (entity instanceof Player _plr && _plr.containerMenu instanceof MarketStallModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) stockcount).getItem() : ItemStack.EMPTY).copy();
 			}
 			if (!((entity instanceof Player _plr && _plr.containerMenu instanceof MarketStallModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) stockcount).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem())

@@ -1,0 +1,11 @@
+package net.mcreator.marketstall.world.inventory;
+
+import net.mcreator.marketstall.init.MarketStallModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class MarketStallOwnerProfitsMenu extends MarketStallGUIMenu {
+	public MarketStallOwnerProfitsMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(MarketStallModMenus.MARKET_STALL_OWNER_PROFITS.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.item.ItemStack;
+
+public record Slot(SimpleContainer container, int slot, int x, int y) {
+	public ItemStack getItem() {
+		return container.getItem(slot);
+	}
+
+	public void set(ItemStack stack) {
+		container.setItem(slot, stack);
+	}
+
+	public ItemStack remove(int amount) {
+		ItemStack stack = getItem(), taken = stack.copy();
+		taken.setCount(Math.min(amount, stack.getCount()));
+		stack.setCount(stack.getCount() - taken.getCount());
+		return taken;
+	}
+}
