@@ -73,6 +73,7 @@ class MarketStallTest {
 		assertInstanceOf(MarketStallOwnerGUIScreen.class, client.screen);
 		example.rightClick(pos);
 		press(2);
+		assertInstanceOf(MarketStallOwnerProfitsScreen.class, client.screen);
 		GuiGraphics graphics = new GuiGraphics();
 		client.screen.m_88315_(graphics, 0, 0, 0);
 		assertTrue(graphics.drawn.contains("1"), graphics.drawn::toString);

@@ -29,9 +29,8 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected void m_7856_() {
 	}
 
-	protected <W extends Button> W m_142416_(W widget) {
+	protected void m_142416_(Button widget) {
 		renderables.add(widget);
-		return widget;
 	}
 
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {

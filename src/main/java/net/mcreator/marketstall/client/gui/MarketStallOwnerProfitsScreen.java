@@ -28,7 +28,7 @@ public class MarketStallOwnerProfitsScreen extends AbstractContainerScreen<Marke
 
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		double profit = world.getBlockEntity(pos).getPersistentData().getDouble("storedprofit");
-		guiGraphics.m_280614_(this.f_96547_, Component.literal(String.valueOf((long) profit)), 7, 7, -12829636, false);
+		long profit = (long) world.getBlockEntity(pos).getPersistentData().getDouble("storedprofit");
+		guiGraphics.m_280614_(this.f_96547_, Component.literal(String.valueOf(profit)), 7, 7, -12829636, false);
 	}
 }
