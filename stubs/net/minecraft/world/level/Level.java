@@ -17,7 +17,6 @@ public class Level implements LevelAccessor {
 		server = this;
 	}
 
-	/** A client's level: it sees the server level's blocks and block entities. */
 	public Level(Level server) {
 		this.server = server;
 	}

@@ -8,7 +8,6 @@ public class FMLJavaModLoadingContext {
 		return new FMLJavaModLoadingContext();
 	}
 
-	/** Nothing is posted on it here: registers make their entries when registered. */
 	public IEventBus getModEventBus() {
 		return new IEventBus() {
 		};

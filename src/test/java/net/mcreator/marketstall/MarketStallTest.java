@@ -85,6 +85,7 @@ class MarketStallTest {
 				() -> put(2, OAK_WALL, 4), // short payment
 				() -> put(4, BIRCH_WALL, 1), // mixed stock
 				() -> put(3, SPRUCE_WALL, 7), // too little stock
+				() -> put(1, BIRCH_WALL, 1), // other item in output slot
 				() -> put(1, SPRUCE_WALL, 63))) { // full output slot
 			openStocked();
 			fault.run();

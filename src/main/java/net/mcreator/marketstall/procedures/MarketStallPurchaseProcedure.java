@@ -66,6 +66,7 @@ public class MarketStallPurchaseProcedure {
 				&& (entity instanceof Player _plr && _plr.containerMenu instanceof MarketStallModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 0).getItem() : ItemStack.EMPTY)
 						.getItem() == (entity instanceof Player _plr && _plr.containerMenu instanceof MarketStallModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 2).getItem() : ItemStack.EMPTY).getItem()
 				&& getAmountInGUISlot(entity, 1) < ((item.getMaxStackSize()) + 1 - getAmountInGUISlot(entity, 3)) && getAmountInGUISlot(entity, 3) <= stock
+				&& (getAmountInGUISlot(entity, 1) == 0 || (entity instanceof Player _plr && _plr.containerMenu instanceof MarketStallModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 1).getItem() : ItemStack.EMPTY).getItem() == item.getItem())
 				&& (entity instanceof Player _plr && _plr.containerMenu instanceof MarketStallModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 3).getItem() : ItemStack.EMPTY).getItem() == item.getItem()) {
 			// Take the price from the payment slot
 			if (entity instanceof Player _player && _player.containerMenu instanceof MarketStallModMenus.MenuAccessor _menu) {
