@@ -35,9 +35,9 @@ public class MarketStallPurchaseProcedure {
 		// This flag stays false when every stock slot is empty, so an empty stall never sells.
 		sameitem = false;
 		stockcount = 4;
-		item = (entity instanceof Player _plr && _plr.containerMenu instanceof MarketStallModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 4).getItem() : ItemStack.EMPTY).copy();
+		item = (entity instanceof Player _plr && _plr.containerMenu instanceof MarketStallModMenus.MenuAccessor _menu ? _menu.getSlots().get(4).getItem() : ItemStack.EMPTY).copy();
 		// Check that every non-empty stock slot (4 to 17) holds the same item
-		for (int index0 = 0; index0 < (int) (14); index0++) {
+		for (int index0 = 0; index0 < 14; index0++) {
 			if (item.getItem() == Blocks.AIR.asItem()) {
 				item = (entity instanceof Player _plr && _plr.containerMenu instanceof MarketStallModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) stockcount).getItem() : ItemStack.EMPTY).copy();
 			}
@@ -53,8 +53,8 @@ public class MarketStallPurchaseProcedure {
 		stock = 0;
 		stockcount = 4;
 		// This loop sums the item counts in all 14 stock slots.
-		for (int index1 = 0; index1 < (int) (14); index1++) {
-			stock = stock + (double) getAmountInGUISlot(entity, (int) stockcount);
+		for (int index1 = 0; index1 < 14; index1++) {
+			stock = stock + getAmountInGUISlot(entity, (int) stockcount);
 			stockcount = stockcount + 1;
 		}
 		if (world instanceof ServerLevel _level)
@@ -63,14 +63,14 @@ public class MarketStallPurchaseProcedure {
 		// The output check means output plus amount must not exceed the max stack size. For
 		// example, with a max of 64 and an amount of 16, the output may hold at most 48.
 		if (sameitem && getAmountInGUISlot(entity, 0) >= getAmountInGUISlot(entity, 2)
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof MarketStallModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 0).getItem() : ItemStack.EMPTY)
-						.getItem() == (entity instanceof Player _plr && _plr.containerMenu instanceof MarketStallModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 2).getItem() : ItemStack.EMPTY).getItem()
-				&& getAmountInGUISlot(entity, 1) < ((item.getMaxStackSize()) + 1 - getAmountInGUISlot(entity, 3)) && getAmountInGUISlot(entity, 3) <= stock
-				&& (getAmountInGUISlot(entity, 1) == 0 || (entity instanceof Player _plr && _plr.containerMenu instanceof MarketStallModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 1).getItem() : ItemStack.EMPTY).getItem() == item.getItem())
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof MarketStallModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 3).getItem() : ItemStack.EMPTY).getItem() == item.getItem()) {
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof MarketStallModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY)
+						.getItem() == (entity instanceof Player _plr && _plr.containerMenu instanceof MarketStallModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem()
+				&& getAmountInGUISlot(entity, 1) < (item.getMaxStackSize() + 1 - getAmountInGUISlot(entity, 3)) && getAmountInGUISlot(entity, 3) <= stock
+				&& (getAmountInGUISlot(entity, 1) == 0 || (entity instanceof Player _plr && _plr.containerMenu instanceof MarketStallModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == item.getItem())
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof MarketStallModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).getItem() : ItemStack.EMPTY).getItem() == item.getItem()) {
 			// Take the price from the payment slot
 			if (entity instanceof Player _player && _player.containerMenu instanceof MarketStallModMenus.MenuAccessor _menu) {
-				_menu.getSlots().get((int) 0).remove(getAmountInGUISlot(entity, 2));
+				_menu.getSlots().get(0).remove(getAmountInGUISlot(entity, 2));
 				_player.containerMenu.broadcastChanges();
 			}
 			// Because the amount is at most the stock total, this drain ends by slot 17.
@@ -90,11 +90,11 @@ public class MarketStallPurchaseProcedure {
 				count = count + 1;
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof MarketStallModMenus.MenuAccessor _menu) {
-				ItemStack _setstack = (entity instanceof Player _plr && _plr.containerMenu instanceof MarketStallModMenus.MenuAccessor _menu_index0 ? _menu_index0.getSlots().get((int) 3).getItem() : ItemStack.EMPTY).copy();
+				ItemStack _setstack = (entity instanceof Player _plr && _plr.containerMenu instanceof MarketStallModMenus.MenuAccessor _menu_index0 ? _menu_index0.getSlots().get(3).getItem() : ItemStack.EMPTY).copy();
 				// The output stack is a copy of slot 3, so it takes slot 3's item with the summed
 				// count.
 				_setstack.setCount(getAmountInGUISlot(entity, 1) + getAmountInGUISlot(entity, 3));
-				_menu.getSlots().get((int) 1).set(_setstack);
+				_menu.getSlots().get(1).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 			if (!world.isClientSide()) {
