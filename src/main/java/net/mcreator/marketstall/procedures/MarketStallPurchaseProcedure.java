@@ -27,35 +27,35 @@ public class MarketStallPurchaseProcedure {
 		if (entity == null)
 			return;
 		double takeamount = 0;
-		double count = 0;
+		double slot = 0;
 		double stock = 0;
-		double stockcount = 0;
+		double stockslot = 0;
 		ItemStack item = ItemStack.EMPTY;
 		boolean sameitem = false;
 		// This flag stays false when every stock slot is empty, so an empty stall never sells.
 		sameitem = false;
-		stockcount = 4;
+		stockslot = 4;
 		item = (entity instanceof Player _plr && _plr.containerMenu instanceof MarketStallModMenus.MenuAccessor _menu ? _menu.getSlots().get(4).getItem() : ItemStack.EMPTY).copy();
 		// Check that every non-empty stock slot (4 to 17) holds the same item
 		for (int index0 = 0; index0 < 14; index0++) {
 			if (item.getItem() == Blocks.AIR.asItem()) {
-				item = (entity instanceof Player _plr && _plr.containerMenu instanceof MarketStallModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) stockcount).getItem() : ItemStack.EMPTY).copy();
+				item = (entity instanceof Player _plr && _plr.containerMenu instanceof MarketStallModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) stockslot).getItem() : ItemStack.EMPTY).copy();
 			}
-			if (!((entity instanceof Player _plr && _plr.containerMenu instanceof MarketStallModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) stockcount).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem())
+			if (!((entity instanceof Player _plr && _plr.containerMenu instanceof MarketStallModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) stockslot).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem())
 					&& !(item.getItem() == Blocks.AIR.asItem())) {
-				sameitem = item.getItem() == (entity instanceof Player _plr && _plr.containerMenu instanceof MarketStallModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) stockcount).getItem() : ItemStack.EMPTY).getItem();
+				sameitem = item.getItem() == (entity instanceof Player _plr && _plr.containerMenu instanceof MarketStallModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) stockslot).getItem() : ItemStack.EMPTY).getItem();
 				if (!sameitem) {
 					break;
 				}
 			}
-			stockcount = stockcount + 1;
+			stockslot = stockslot + 1;
 		}
 		stock = 0;
-		stockcount = 4;
+		stockslot = 4;
 		// This loop sums the item counts in all 14 stock slots.
 		for (int index1 = 0; index1 < 14; index1++) {
-			stock = stock + getAmountInGUISlot(entity, (int) stockcount);
-			stockcount = stockcount + 1;
+			stock = stock + getAmountInGUISlot(entity, (int) stockslot);
+			stockslot = stockslot + 1;
 		}
 		if (world instanceof ServerLevel _level)
 			_level.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput(),
@@ -75,19 +75,19 @@ public class MarketStallPurchaseProcedure {
 			}
 			// Because the amount is at most the stock total, this drain ends by slot 17.
 			takeamount = getAmountInGUISlot(entity, 3);
-			count = 4;
+			slot = 4;
 			// Remove the bought amount from the stock slots, one item at a time
 			while (takeamount > 0) {
 				// Stock is drained in slot order from 4, emptying each slot before moving to the
 				// next.
-				while (getAmountInGUISlot(entity, (int) count) > 0 && takeamount > 0) {
+				while (getAmountInGUISlot(entity, (int) slot) > 0 && takeamount > 0) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof MarketStallModMenus.MenuAccessor _menu) {
-						_menu.getSlots().get((int) count).remove(1);
+						_menu.getSlots().get((int) slot).remove(1);
 						_player.containerMenu.broadcastChanges();
 					}
 					takeamount = takeamount - 1;
 				}
-				count = count + 1;
+				slot = slot + 1;
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof MarketStallModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = (entity instanceof Player _plr && _plr.containerMenu instanceof MarketStallModMenus.MenuAccessor _menu_index0 ? _menu_index0.getSlots().get(3).getItem() : ItemStack.EMPTY).copy();
