@@ -96,14 +96,10 @@ public class MarketStallGUIScreen extends AbstractContainerScreen<MarketStallGUI
 	public void m_7856_() {
 		super.m_7856_();
 		button_trade = Button.m_253074_(Component.m_237115_("gui.market_stall.market_stall_gui.button_trade"), e -> {
-			int x = this.x;
-			int y = this.y;
-			{
-				// The click is sent to the server and then handled locally with the same id and
-				// position, so the action runs on both sides.
-				MarketStallMod.PACKET_HANDLER.sendToServer(new MarketStallGUIButtonMessage(0, x, y, z));
-				MarketStallGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// The click is sent to the server and then handled locally with the same id and
+			// position, so the action runs on both sides.
+			MarketStallMod.PACKET_HANDLER.sendToServer(new MarketStallGUIButtonMessage(0, x, y, z));
+			MarketStallGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 63, this.f_97736_ + 52, 51, 20).m_253136_();
 		this.m_142416_(button_trade);
 	}

@@ -102,30 +102,18 @@ public class MarketStallUpdatedGUIScreen extends AbstractContainerScreen<MarketS
 		// The three lambdas differ only in the number passed to the message and to
 		// handleButtonAction, so each button's id must stay distinct.
 		button_trade = Button.m_253074_(Component.m_237115_("gui.market_stall.market_stall_updated_gui.button_trade"), e -> {
-			int x = this.x;
-			int y = this.y;
-			{
-				MarketStallMod.PACKET_HANDLER.sendToServer(new MarketStallUpdatedGUIButtonMessage(0, x, y, z));
-				MarketStallUpdatedGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			MarketStallMod.PACKET_HANDLER.sendToServer(new MarketStallUpdatedGUIButtonMessage(0, x, y, z));
+			MarketStallUpdatedGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 63, this.f_97736_ + 55, 51, 20).m_253136_();
 		this.m_142416_(button_trade);
 		button_owner_stock = Button.m_253074_(Component.m_237115_("gui.market_stall.market_stall_updated_gui.button_owner_stock"), e -> {
-			int x = this.x;
-			int y = this.y;
-			{
-				MarketStallMod.PACKET_HANDLER.sendToServer(new MarketStallUpdatedGUIButtonMessage(1, x, y, z));
-				MarketStallUpdatedGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			MarketStallMod.PACKET_HANDLER.sendToServer(new MarketStallUpdatedGUIButtonMessage(1, x, y, z));
+			MarketStallUpdatedGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 28, 40, 20).m_253136_();
 		this.m_142416_(button_owner_stock);
 		button_owner_income = Button.m_253074_(Component.m_237115_("gui.market_stall.market_stall_updated_gui.button_owner_income"), e -> {
-			int x = this.x;
-			int y = this.y;
-			{
-				MarketStallMod.PACKET_HANDLER.sendToServer(new MarketStallUpdatedGUIButtonMessage(2, x, y, z));
-				MarketStallUpdatedGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
-			}
+			MarketStallMod.PACKET_HANDLER.sendToServer(new MarketStallUpdatedGUIButtonMessage(2, x, y, z));
+			MarketStallUpdatedGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 5, 40, 20).m_253136_();
 		this.m_142416_(button_owner_income);
 	}
